@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's model name.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+    public ModelResourceLocation(String name) {
+        super(name);
+    }
+}
