@@ -48,15 +48,15 @@ public class RegistryHandler {
     @SubscribeEvent
     public static void registerModels(ModelRegistryEvent event) {
         for (ItemBase current : Items_.items) {
-            // Sets a model for metadata 0 only, at a location equal to the item's registry name.
-            ModelLoader.setCustomModelResourceLocation(current, 0, new ModelResourceLocation(current.getRegistryName().toString()));
+            // Sets a model for metadata 0 only, at the inventory variant of the item's registry name.
+            ModelLoader.setCustomModelResourceLocation(current, 0, new ModelResourceLocation(current.getRegistryName().toString(), "inventory"));
         }
 
         // Stays empty unless registerItems has already run with blocks in Blocks_.blocks.
         for (ItemBlock current : Items_.blockItems) {
             // Block item models are looked up under baja:blocks/<path>, so their model files must
             // be there.
-            ModelLoader.setCustomModelResourceLocation(current, 0, new ModelResourceLocation("baja:blocks/" + current.getRegistryName().getResourcePath()));
+            ModelLoader.setCustomModelResourceLocation(current, 0, new ModelResourceLocation("baja:blocks/" + current.getRegistryName().getResourcePath(), "inventory"));
         }
     }
 

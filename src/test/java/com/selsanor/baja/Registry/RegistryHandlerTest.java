@@ -29,8 +29,8 @@ public class RegistryHandlerTest {
         assertTrue(Loader.blocks.contains(Blocks_.blocks.get(0)));
         assertTrue(Loader.items.contains(blockItem));
         assertEquals("baja:test_block", blockItem.getRegistryName().toString());
-        assertEquals("baja:blocks/test_block", ModelLoader.models.get(blockItem).toString());
-        assertEquals("baja:baja_syrup", ModelLoader.models.get(Items_.items.get(1)).toString());
+        assertEquals("baja:blocks/test_block#inventory", ModelLoader.models.get(blockItem).toString());
+        assertEquals("baja:baja_syrup#inventory", ModelLoader.models.get(Items_.items.get(1)).toString());
     }
 
     @Test

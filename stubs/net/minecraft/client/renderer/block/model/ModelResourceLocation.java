@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
 
-    public ModelResourceLocation(String name) {
-        super(name);
+    public ModelResourceLocation(String name, String variant) {
+        super(name + "#" + variant);
     }
 }
